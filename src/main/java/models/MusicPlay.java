@@ -18,7 +18,7 @@ public class MusicPlay extends JFrame {
 		try {
 			// Path resolves to the working directory's voice folder, e.g. "C" gives
 			// .../voice/C.wav.
-			codebase = new URL("file:/" + System.getProperty("user.dir") + FILEPATH + voice + SUFFIX);
+			codebase = new URL("file:" + System.getProperty("user.dir") + FILEPATH + voice + SUFFIX);
 		} catch (MalformedURLException e) {
 			e.printStackTrace();
 		}
