@@ -1,7 +1,6 @@
 package models;
 
 import java.applet.Applet;
-import java.applet.AudioClip;
 import java.net.MalformedURLException;
 import java.net.URL;
 
@@ -23,8 +22,7 @@ public class MusicPlay extends JFrame {
 			e.printStackTrace();
 		}
 		// If the URL is malformed, codebase stays null and is still passed here.
-		AudioClip audio1 = Applet.newAudioClip(codebase);
-		audio1.play();
+		Applet.newAudioClip(codebase).play();
 
 
 	}
